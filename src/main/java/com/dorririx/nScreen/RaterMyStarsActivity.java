@@ -54,8 +54,8 @@ public class RaterMyStarsActivity extends Activity {
 
     class RaterStars {
 
-        public void setStars(int starts) {
-            Toast.makeText(RaterMyStarsActivity.this, String.valueOf(starts), Toast.LENGTH_SHORT).show();
+        public void setStars(int stars) {
+            Toast.makeText(RaterMyStarsActivity.this, String.valueOf(stars), Toast.LENGTH_SHORT).show();
         }
 
     }
